@@ -54,7 +54,7 @@ public class ParserTest
           :: q?[a,1] -> x--
           :: atomic { x++; v = x-1 } d_step { v = 0 } { v = 1 }
           od;
-          xr q; xs c;
+          xr q;; xs c;
           skip unless timeout;
           printf("hi\\n"); printf("%d %d\\n", v, _pid); printm(a);
           assert(_nr_pr > 0 && len(q) < 3 || empty(q) || nfull(q));
