@@ -39,7 +39,7 @@ public class ParserTest
         hidden int arr[4];
         chan q = [2] of { mtype, byte };
         unsigned x : 3;
-        Rec r;
+        Rec line;
         inline bump(v) { v++ }
         active [2] proctype P(byte n; chan c) priority 2 provided (x < 5) {
           byte v; // a local
@@ -59,7 +59,7 @@ public class ParserTest
           printf("hi\\n"); printf("%d %d\\n", v, _pid); printm(a);
           assert(_nr_pr > 0 && len(q) < 3 || empty(q) || nfull(q));
           run P(1, q); bump(v);
-          r.f = P[1]@L;
+          line.f = P[1]@L;
           v = (n -> 1 : 0);
           arr[0] = ~1 * 2 / 3 % 4 + 5 - 6 << 1 >> 1 < 2 <= 3 > 4 >= 5 == 6 != 7 & 8 ^ 9 | !v && enabled(0) || pc_value(0)
         }
